@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         // decides the page. getDisplayLanguage renders the name in the default locale, matching
         // the localized comparison below.
         String locale = context.getResources().getConfiguration().locale.getDisplayLanguage();
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // The display language is localized, so an Arabic locale reports its name in Arabic
         String arabicLanguage = "العربية";
