@@ -21,7 +21,8 @@ public class MainActivity extends AppCompatActivity {
         // Reads the deprecated single locale field, so only the configuration's primary locale
         // decides the page. getDisplayLanguage renders the name in the default locale, matching
         // the localized comparison below.
-        String displayLanguage = context.getResources().getConfiguration().locale.getDisplayLanguage();
+        String displayLanguage =
+                context.getResources().getConfiguration().locale.getDisplayLanguage();
         mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // The display language is localized, so an Arabic locale reports its name in Arabic
